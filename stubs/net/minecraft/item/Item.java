@@ -90,11 +90,9 @@ public class Item {
 		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
 		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 		
-		private final String name;
 		private final int harvestLevel, maxUses;
 		
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 		}
@@ -105,11 +103,6 @@ public class Item {
 		
 		public int func_77997_a() {
 			return maxUses;
-		}
-		
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }
