@@ -12,6 +12,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 public class Item {
@@ -54,6 +55,11 @@ public class Item {
 	
 	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState blockIn, BlockPos pos, EntityLivingBase player) {
 		return false;
+	}
+	
+	/** The block the player looks at within reach, from the player's own view. */
+	protected RayTraceResult func_77621_a(World worldIn, EntityPlayer playerIn, boolean useLiquids) {
+		return playerIn.func_174822_a(5.0, 1.0F);
 	}
 	
 	public Item func_77656_e(int maxDamage) {

@@ -57,12 +57,11 @@ public class StartTest {
 	public void serverStartReadsEditedConfigAndChainsTheTiers() throws Exception {
 		File config = new File(game.getRoot(), "config/sporksmod.cfg");
 		config.getParentFile().mkdirs();
-		Files.write(config.toPath(), ("general {\n    B:UseAlternateRecipes=true\n    B:EnableGardaNix=false\n"
-				+ "    B:CraftableGardaNix=false\n}\n").getBytes(StandardCharsets.UTF_8));
+		Files.write(config.toPath(), ("general {\n    B:UseAlternateRecipes=true\n    B:EnableGardaNix=false\n}\n").getBytes(StandardCharsets.UTF_8));
 		
 		Loader.load(SporksMod.class, "server", game.getRoot());
 		
-		for(String key : new String[] {"UseAlternateRecipes=true", "EnableGardaNix=false", "CraftableGardaNix=false", "InfiniteDura=false"})
+		for(String key : new String[] {"UseAlternateRecipes=true", "EnableGardaNix=false", "CraftableGardaNix=true", "InfiniteDura=false"})
 			assertTrue(key, configFile().contains("B:" + key + "\n"));
 		assertEquals(10, GameRegistry.items.size());
 		assertFalse(GameRegistry.items.contains(Sporks.gardaNix) || GameRegistry.items.contains(Sporks.gardaNixInverted));

@@ -26,7 +26,7 @@ public class Crafting {
 			
 			// This recipe is the same in both branches: the diamond spork in the centre,
 			// surrounded by eight of one item. With tiered crafting it needs the full chain first.
-			if(SporksMod.getConfig().destinyHasRecipe)
+			if(SporksMod.getConfig().enableGardaNix && SporksMod.getConfig().destinyHasRecipe)
 				GameRegistry.addRecipe(new ItemStack(Sporks.gardaNix), new Object[] {"SSS", "STS", "SSS", 'S', Items.field_151156_bN, 'T', Sporks.diamondSpork});
 			
 			
@@ -39,7 +39,7 @@ public class Crafting {
 			GameRegistry.addRecipe(new ItemStack(Sporks.goldSpork), new Object[] {"SPA", " T ", " T ", 'S', Items.field_151011_C, 'P', Items.field_151005_D, 'A', Items.field_151006_E, 'T', Items.field_151055_y});
 			GameRegistry.addRecipe(new ItemStack(Sporks.diamondSpork), new Object[] {"SPA", " T ", " T ", 'S', Items.field_151047_v, 'P', Items.field_151046_w, 'A', Items.field_151056_x, 'T', Items.field_151055_y});
 			
-			if(SporksMod.getConfig().destinyHasRecipe)
+			if(SporksMod.getConfig().enableGardaNix && SporksMod.getConfig().destinyHasRecipe)
 				GameRegistry.addRecipe(new ItemStack(Sporks.gardaNix), new Object[] {"SSS", "STS", "SSS", 'S', Items.field_151156_bN, 'T', Sporks.diamondSpork});
 			
 		}

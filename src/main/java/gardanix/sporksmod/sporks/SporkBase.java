@@ -49,11 +49,11 @@ public abstract class SporkBase extends ItemTool {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack stack, World worldIn, EntityPlayer player, EnumHand hand) {
 		if(player.func_70093_af()) {
-			// The same damage and tag, in the slot at index field_70461_c.
+			// The same damage and tag, in the hand that used it.
 			ItemStack item = new ItemStack(getSporkInverted(), 1, stack.func_77952_i());
 			if(stack.func_77978_p() != null)
 				item.func_77982_d(stack.func_77978_p());
-			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, item);
+			player.func_184611_a(hand, item);
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}
 		return new ActionResult(EnumActionResult.PASS, stack);

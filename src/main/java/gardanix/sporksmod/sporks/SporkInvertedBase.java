@@ -1,7 +1,6 @@
 package gardanix.sporksmod.sporks;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -31,9 +30,9 @@ public abstract class SporkInvertedBase extends SporkBase {
 		// true either way.
 		if(!worldIn.field_72995_K) {
 		
-			// Traces up to 3.0 from the client's view entity. The resulting int r (0 to 5) picks
-			// which plane through pos is mined.
-			RayTraceResult rtr = Minecraft.func_71410_x().func_175606_aa().func_174822_a(3.0, 1.0F);
+			// Traces within reach from the miner's own view, on either side. The resulting int r
+			// (0 to 5) picks which plane through pos is mined.
+			RayTraceResult rtr = func_77621_a(worldIn, (EntityPlayer) player, false);
 			int r = rtr.field_178784_b.func_176745_a();
 			
 			// For r of 4 or 5, X stays fixed and Y and Z each run from -1 to 1. That gives nine
@@ -85,17 +84,16 @@ public abstract class SporkInvertedBase extends SporkBase {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack stack, World worldIn, EntityPlayer player, EnumHand hand) {
 		if(player.func_70093_af()) {
-			int slot = player.field_71071_by.field_70461_c;
 			int dmg = stack.func_77952_i();
 			NBTTagCompound nbt = stack.func_77978_p();
 			// The replacement keeps a count of 1, the same damage value and, when present, the
-			// same tag. It overwrites the slot at index field_70461_c.
+			// same tag. It replaces the stack in the hand that used it.
 			ItemStack item = new ItemStack(getSpork(), 1, dmg);
 			
 			if(nbt != null)
 				item.func_77982_d(nbt);
 			
-			player.field_71071_by.func_70299_a(slot, item);
+			player.func_184611_a(hand, item);
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}
 		// Without that check the use passes and the stack is left unchanged.

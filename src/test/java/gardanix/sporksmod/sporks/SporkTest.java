@@ -9,7 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -20,6 +19,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,12 +38,11 @@ public class SporkTest {
 		file.getParentFile().mkdirs();
 		Files.write(file.toPath(), config.getBytes(StandardCharsets.UTF_8));
 		Loader.load(SporksMod.class, "server", game.getRoot());
-		Minecraft.func_71410_x().setRenderViewEntity(player);
 		hard.setHarvestLevel("pickaxe", 3);
 	}
 	
-	private EnumActionResult use(ItemStack stack) {
-		return stack.getItem().func_77659_a(stack, new World(), player, EnumHand.MAIN_HAND).getType();
+	private EnumActionResult use(ItemStack stack, EnumHand hand) {
+		return stack.getItem().func_77659_a(stack, new World(), player, hand).getType();
 	}
 	
 	private ItemStack breakOrigin(World world, Item spork) {
@@ -75,17 +74,23 @@ public class SporkTest {
 		NBTTagCompound tag = new NBTTagCompound();
 		stack.func_77982_d(tag);
 		
-		assertEquals(EnumActionResult.PASS, use(stack));
+		assertEquals(EnumActionResult.PASS, use(stack, EnumHand.MAIN_HAND));
 		assertNull(player.field_71071_by.getStackInSlot(4));
 		
 		player.sneaking = true;
 		for(Item expected : new Item[] {Sporks.ironSporkInverted, Sporks.ironSpork}) {
-			assertEquals(EnumActionResult.SUCCESS, use(stack));
+			assertEquals(EnumActionResult.SUCCESS, use(stack, EnumHand.MAIN_HAND));
 			stack = player.field_71071_by.getStackInSlot(4);
 			assertSame(expected, stack.getItem());
 			assertEquals(7, stack.func_77952_i());
 			assertSame(tag, stack.func_77978_p());
 		}
+		player.offHand = new ItemStack(Sporks.ironSpork);
+		for(Item expected : new Item[] {Sporks.ironSporkInverted, Sporks.ironSpork}) {
+			assertEquals(EnumActionResult.SUCCESS, use(player.offHand, EnumHand.OFF_HAND));
+			assertSame(expected, player.offHand.getItem());
+		}
+		assertSame(stack, player.field_71071_by.getStackInSlot(4));
 	}
 	
 	@Test
@@ -123,13 +128,14 @@ public class SporkTest {
 	}
 	
 	@Test
-	public void destinySporkDurabilityFollowsTheConfig() throws Exception {
+	public void destinySporkDurabilityAndRecipeFollowTheConfig() throws Exception {
 		start("");
 		assertEquals(10000, Sporks.gardaNix.getMaxDamage());
 		assertEquals(8, breakOrigin(cube(), Sporks.gardaNixInverted).func_77952_i());
 		assertEquals("\u00a7b\u00a7lAurora's Spork", Sporks.gardaNix.func_77653_i(new ItemStack(Sporks.gardaNix)));
 		
-		start("general {\n    B:InfiniteDura=true\n}\n");
+		start("general {\n    B:InfiniteDura=true\n    B:CraftableGardaNix=false\n}\n");
 		assertEquals(0, breakOrigin(cube(), Sporks.gardaNixInverted).func_77952_i());
+		assertEquals(5, GameRegistry.recipes.size());
 	}
 }
