@@ -35,10 +35,10 @@ public class SporksMod {
 	public static CommonProxy proxy;
 	
 	/**
-	 * The two materials differ only in the third argument, -1 against 10000.
+	 * The destiny spork's two materials differ only in their uses: -1 never wears out, 10000 does.
 	 */
-	public static Item.ToolMaterial sporkMaterial = EnumHelper.addToolMaterial("SporkMaterial", 3, -1, 64.0F, 64.0F, 30);
-	public static Item.ToolMaterial sporkMaterial2 = EnumHelper.addToolMaterial("SporkMaterial", 3, 10000, 64.0F, 64.0F, 30);
+	public static Item.ToolMaterial infiniteSporkMaterial = EnumHelper.addToolMaterial("SporkMaterial", 3, -1, 64.0F, 64.0F, 30);
+	public static Item.ToolMaterial finiteSporkMaterial = EnumHelper.addToolMaterial("SporkMaterial", 3, 10000, 64.0F, 64.0F, 30);
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent e) {

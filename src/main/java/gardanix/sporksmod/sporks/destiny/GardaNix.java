@@ -12,7 +12,7 @@ public class GardaNix extends SporkBase {
 	public GardaNix() {
 		// Material is fixed here from infiniteDurability; a later config change leaves an already
 		// built item unchanged.
-		super(SporksMod.getConfig().infiniteDurability ? SporksMod.sporkMaterial : SporksMod.sporkMaterial2, "destiny_spork");
+		super(SporksMod.getConfig().infiniteDurability ? SporksMod.infiniteSporkMaterial : SporksMod.finiteSporkMaterial, "destiny_spork");
 	}
 	
 	public String func_77653_i(ItemStack stack) {

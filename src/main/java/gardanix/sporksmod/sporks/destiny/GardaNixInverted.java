@@ -11,7 +11,7 @@ import net.minecraft.util.text.TextFormatting;
 public class GardaNixInverted extends SporkInvertedBase {
 	public GardaNixInverted() {
 		// Same material rule as GardaNix, so both forms share one material.
-		super(SporksMod.getConfig().infiniteDurability ? SporksMod.sporkMaterial : SporksMod.sporkMaterial2, "destiny_spork_inverted");
+		super(SporksMod.getConfig().infiniteDurability ? SporksMod.infiniteSporkMaterial : SporksMod.finiteSporkMaterial, "destiny_spork_inverted");
 	}
 	
 	/**
