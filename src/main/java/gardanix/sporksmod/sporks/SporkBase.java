@@ -17,8 +17,7 @@ import net.minecraft.world.World;
 
 /**
  * Base for the normal sporks: a pickaxe, a shovel and an axe in one tool of the given material.
- * Using it while the player's func_70093_af check is true swaps the held stack for
- * getSporkInverted().
+ * Using it while sneaking swaps the held stack for getSporkInverted().
  */
 public abstract class SporkBase extends ItemTool {
 	

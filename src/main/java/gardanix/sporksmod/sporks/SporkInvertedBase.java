@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 
 /**
  * Base for the inverted sporks. Breaking a block also breaks a 3x3 plane around it. Using it while
- * the player's func_70093_af check is true swaps the held stack for getSpork().
+ * sneaking swaps the held stack for getSpork().
  */
 public abstract class SporkInvertedBase extends SporkBase {
 	
@@ -26,22 +26,22 @@ public abstract class SporkInvertedBase extends SporkBase {
 	}
 	
 	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState blockIn, BlockPos pos, EntityLivingBase player) {
-		// All work runs only while the world's field_72995_K flag is false. The method returns
-		// true either way.
+		// All work runs only on the server, where the world's field_72995_K flag is false. The
+		// method returns true either way.
 		if(!worldIn.field_72995_K) {
 		
-			// Traces within reach from the miner's own view, on either side. The resulting int r
-			// (0 to 5) picks which plane through pos is mined.
+			// Traces within reach from the miner's own view, on client or server. side, the index
+			// (0 to 5) of the face hit, picks which plane through pos is mined.
 			RayTraceResult rtr = func_77621_a(worldIn, (EntityPlayer) player, false);
-			int r = rtr.field_178784_b.func_176745_a();
+			int side = rtr.field_178784_b.func_176745_a();
 			
-			// For r of 4 or 5, X stays fixed and Y and Z each run from -1 to 1. That gives nine
-			// positions, pos itself included.
-			if(r == 4 || r == 5)
+			// For side 4 or 5 (west or east), X stays fixed and Y and Z each run from -1 to 1.
+			// That gives nine positions, pos itself included.
+			if(side == 4 || side == 5)
 				for(int Z = -1; Z < 2; Z++)
 					for(int Y = -1; Y < 2; Y++) {
 						BlockPos pos2 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + Y, pos.func_177952_p() + Z);
-						// Skips two block kinds and any block the tool cannot harvest. Each block
+						// Skips air, bedrock and any block the tool cannot harvest. Each block
 						// broken costs 1 damage, so one use can cost up to 9.
 						if(worldIn.func_180495_p(pos2).func_177230_c() != Blocks.field_150350_a &&
 								worldIn.func_180495_p(pos2).func_177230_c() != Blocks.field_150357_h)
@@ -51,8 +51,8 @@ public abstract class SporkInvertedBase extends SporkBase {
 								stack.func_77972_a(1, player);
 							}
 					}
-			// For r of 2 or 3, Z stays fixed and X and Y vary.
-			if(r == 2 || r == 3)
+			// For side 2 or 3 (north or south), Z stays fixed and X and Y vary.
+			if(side == 2 || side == 3)
 				for(int X = -1; X < 2; X++)
 					for(int Y = -1; Y < 2; Y++) {
 						BlockPos pos2 = new BlockPos(pos.func_177958_n() + X, pos.func_177956_o() + Y, pos.func_177952_p());
@@ -63,8 +63,8 @@ public abstract class SporkInvertedBase extends SporkBase {
 								stack.func_77972_a(1, player);
 							}
 					}
-			// For r of 0 or 1, Y stays fixed and X and Z vary.
-			if(r == 0 || r == 1)
+			// For side 0 or 1 (down or up), Y stays fixed and X and Z vary.
+			if(side == 0 || side == 1)
 				for(int Z = -1; Z < 2; Z++)
 					for(int X = -1; X < 2; X++) {
 						BlockPos pos2 = new BlockPos(pos.func_177958_n() + X, pos.func_177956_o(), pos.func_177952_p() + Z);
@@ -84,11 +84,10 @@ public abstract class SporkInvertedBase extends SporkBase {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack stack, World worldIn, EntityPlayer player, EnumHand hand) {
 		if(player.func_70093_af()) {
-			int dmg = stack.func_77952_i();
 			NBTTagCompound nbt = stack.func_77978_p();
 			// The replacement keeps a count of 1, the same damage value and, when present, the
 			// same tag. It replaces the stack in the hand that used it.
-			ItemStack item = new ItemStack(getSpork(), 1, dmg);
+			ItemStack item = new ItemStack(getSpork(), 1, stack.func_77952_i());
 			
 			if(nbt != null)
 				item.func_77982_d(nbt);
@@ -96,7 +95,7 @@ public abstract class SporkInvertedBase extends SporkBase {
 			player.func_184611_a(hand, item);
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}
-		// Without that check the use passes and the stack is left unchanged.
+		// When not sneaking, the use passes and the stack is left unchanged.
 		return new ActionResult(EnumActionResult.PASS, stack);
 	}
 }
