@@ -83,10 +83,10 @@ public class Sporks {
 		
 		// The destiny pair is registered only when EnableGardaNix is true. Its fields are
 		// still set, since construction above does not depend on config.
-		if(SporksMod.getConfig().enableGardaNix)
+		if(SporksMod.getConfig().enableGardaNix) {
 			GameRegistry.register(gardaNix);
-		if(SporksMod.getConfig().enableGardaNix)
 			GameRegistry.register(gardaNixInverted);
+		}
 		
 	}
 	
