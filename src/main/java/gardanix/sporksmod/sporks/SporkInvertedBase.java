@@ -30,8 +30,8 @@ public abstract class SporkInvertedBase extends SporkBase {
 		// method returns true either way.
 		if(!worldIn.field_72995_K) {
 		
-			// Traces within reach from the miner's own view, on client or server. side, the index
-			// (0 to 5) of the face hit, picks which plane through pos is mined.
+			// Traces within reach from the miner's own view, with no client-only class. side, the
+			// index (0 to 5) of the face hit, picks which plane through pos is mined.
 			RayTraceResult rtr = func_77621_a(worldIn, (EntityPlayer) player, false);
 			int side = rtr.field_178784_b.func_176745_a();
 			
